@@ -1,6 +1,7 @@
 package alletor.wings.WingsAPI;
 
 import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
 
 import alletor.registry.itemgroups;
 
@@ -8,6 +9,7 @@ import java.util.List;
 import java.util.UUID;
 
 import net.fabricmc.fabric.api.tag.TagRegistry;
+import net.minecraft.class_1304;
 import net.minecraft.class_1320;
 import net.minecraft.class_1322;
 import net.minecraft.class_1657;
@@ -77,6 +79,11 @@ public class WingItem extends class_1770 {
 
     public class_2960 getRightWingTexture(){
         return righttexture;
+    }
+
+    // the flight modifier counts in the chest slot
+    public Multimap<class_1320, class_1322> method_7844(class_1304 slot){
+        return slot == class_1304.field_6174 ? builder.build() : super.method_7844(slot);
     }
 
     public void stopFlying(class_1657 player){

@@ -1,0 +1,11 @@
+package net.minecraft;
+
+// Minecraft stand-in: SwordItem
+public class class_1829 extends class_1831 {
+    private final float attackDamage;
+
+    public class_1829(class_1832 material, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
+        super(material, settings);
+        this.attackDamage = attackDamage + material.method_8028();
+    }
+}

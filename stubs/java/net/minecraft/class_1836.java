@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Minecraft stand-in: TooltipContext
+public interface class_1836 {
+}

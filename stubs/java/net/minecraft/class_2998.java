@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Minecraft stand-in: DecoratorConfig
+public interface class_2998 {
+}

@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Minecraft stand-in: FeatureConfig
+public interface class_3037 {
+}

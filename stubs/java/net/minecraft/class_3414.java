@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Minecraft stand-in: SoundEvent
+public class class_3414 {
+}
