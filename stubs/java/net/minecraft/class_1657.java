@@ -8,7 +8,6 @@ public abstract class class_1657 extends class_1309 {
     public final class_1656 field_7503 = new class_1656();
     private final class_1702 hungerManager = new class_1702();
     private final String name;
-    private boolean fallFlying;
 
     protected class_1657(String name) {
         this.name = name;
@@ -30,15 +29,7 @@ public abstract class class_1657 extends class_1309 {
         return hungerManager;
     }
 
-    public boolean method_6128() {
-        return fallFlying;
-    }
-
-    public void method_23669() {
-        fallFlying = true;
-    }
-
+    // stopFallFlying: the game's own flight, not kept by the stand-in
     public void method_23670() {
-        fallFlying = false;
     }
 }
