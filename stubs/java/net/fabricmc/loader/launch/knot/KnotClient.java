@@ -11,7 +11,6 @@ import java.nio.charset.StandardCharsets;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
-import net.minecraft.class_1792;
 import net.minecraft.class_2378;
 import net.minecraft.class_2678;
 import net.minecraft.class_310;
