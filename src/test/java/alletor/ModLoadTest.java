@@ -38,6 +38,7 @@ import net.minecraft.class_2975;
 import net.minecraft.class_3504;
 import net.minecraft.class_3527;
 import net.minecraft.class_5458;
+import net.minecraft.class_746;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -87,6 +88,19 @@ class ModLoadTest {
         assertSame(item("colorful"), itemgroups._Biome.method_7750().method_7909());
         assertSame(items.blood, itemgroups._Core.method_7750().method_7909());
         assertSame(iafeweapon.ruby, itemgroups._Weapon.method_7750().method_7909());
+    }
+
+    @Test
+    void fireAndIceArmourPlayTheirEquipSoundWhenWorn() {
+        class_1792[][] sets = {{items.Fire_Materials_BOOTS, items.Fire_Materials_LEGGINGS, items.Fire_Materials_CHESTPLATE, items.Fire_Materials_HELMET},
+                {items.Ice_Materials_BOOTS, items.Ice_Materials_LEGGINGS, items.Ice_Materials_CHESTPLATE, items.Ice_Materials_HELMET}};
+        for (class_1792[] set : sets) {
+            class_746 player = KnotClient.join("Smith");
+            for (class_1792 piece : set) {
+                player.method_5673(((class_1738) piece).method_7685(), new class_1799(piece));
+            }
+            assertEquals(20, player.method_6096());
+        }
     }
 
     @Test

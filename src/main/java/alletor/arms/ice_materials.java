@@ -7,6 +7,7 @@ import net.minecraft.class_1741;
 import net.minecraft.class_1856;
 import net.minecraft.class_1935;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 
 public class ice_materials implements class_1741 {
     private static final int Enchantability = 20;
@@ -24,7 +25,7 @@ public class ice_materials implements class_1741 {
 
     @Override
     public class_3414 method_7698() {
-        return null;
+        return class_3417.field_14883;
     }
 
     @Override
