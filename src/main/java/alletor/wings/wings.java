@@ -44,8 +44,8 @@ public class wings {
 
     private static class_1770 create(WingItem wing){
         WingsFeatureRenderer.winglist.add(wing);
-        class_1792 item = (class_1792)class_2378.method_10230(class_2378.field_11142, new class_2960("alletor",wing.getWingName()), wing);
+        class_1792 item = class_2378.method_10230(class_2378.field_11142, new class_2960("alletor",wing.getWingName()), wing);
         WingsFeatureRenderer.itemlist.add(item);
-        return (class_1770)(Object)item;
+        return (class_1770)item;
     }
 }
