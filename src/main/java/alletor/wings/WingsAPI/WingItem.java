@@ -92,12 +92,12 @@ public class WingItem extends class_1770 {
 
     public void applySpeed(class_1657 player){
         class_243 lookAngle = player.method_5720();
-        class_243 speed = player.method_18798();
+        class_243 velocity = player.method_18798();
 
         // Armour divides the boost, clamped between 1 and the configured maximum
         float modifier = WingConfig.armourSlows ? class_3532.method_15363(player.method_6096() / 10.0F, 1.0F, WingConfig.maxSlowedMultiplier) : 1.0F;
 
-        player.method_18799(speed.method_1031(lookAngle.field_1352 * (this.speed/modifier) + (1.5D * lookAngle.field_1352 - speed.field_1352) * acceleration, lookAngle.field_1351 * (this.speed/modifier) + (1.5D * lookAngle.field_1351 - speed.field_1351) * acceleration, lookAngle.field_1350 * (this.speed/modifier) + (1.5D * lookAngle.field_1350 - speed.field_1350) * acceleration));
+        player.method_18799(velocity.method_1031(lookAngle.field_1352 * (this.speed/modifier) + (1.5D * lookAngle.field_1352 - velocity.field_1352) * acceleration, lookAngle.field_1351 * (this.speed/modifier) + (1.5D * lookAngle.field_1351 - velocity.field_1351) * acceleration, lookAngle.field_1350 * (this.speed/modifier) + (1.5D * lookAngle.field_1350 - velocity.field_1350) * acceleration));
 
         if(!FREE_FLIGHT.method_15141(this) && !player.method_7337()) {
             DeleteHungerMessage.send();
