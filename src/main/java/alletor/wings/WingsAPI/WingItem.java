@@ -106,7 +106,7 @@ public class WingItem extends class_1770 {
 
     public void method_7851(class_1799 itemStack, class_1937 world, List<class_2561> tooltip, class_1836 tooltipContext){
         for (int i = 0; i < tooltipcount; i++){
-            tooltip.add(new class_2588("item."+ "alletor" + "." + getWingName() + ".tooltip" + String.valueOf(i)));
+            tooltip.add(new class_2588("item.alletor." + getWingName() + ".tooltip" + i));
         }
 
     }
